@@ -67,17 +67,16 @@ public class ContactsActivity extends AppCompatActivity {
                 String message = ed_message.getText().toString();
 
                 // Fields are checked in screen order, and only the first empty one is reported.
-                // isEmpty accepts whitespace-only input.
-                if (name.isEmpty()) {
+                if (name.trim().isEmpty()) {
                     Toast.makeText(ContactsActivity.this, "Name is empty", Toast.LENGTH_SHORT).show();
                 }
-                else if (phoneno.isEmpty()) {
+                else if (phoneno.trim().isEmpty()) {
                     Toast.makeText(ContactsActivity.this, "Phone No is empty", Toast.LENGTH_SHORT).show();
                 }
-                else if (subject.isEmpty()) {
+                else if (subject.trim().isEmpty()) {
                     Toast.makeText(ContactsActivity.this, "Subject is empty", Toast.LENGTH_SHORT).show();
                 }
-                else if (message.isEmpty()) {
+                else if (message.trim().isEmpty()) {
                     Toast.makeText(ContactsActivity.this, "Message is empty", Toast.LENGTH_SHORT).show();
                 }
                 else {
