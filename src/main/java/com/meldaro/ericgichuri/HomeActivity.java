@@ -20,7 +20,7 @@ public class HomeActivity extends AppCompatActivity {
         webviewhome.getSettings().setJavaScriptEnabled(true);
         // Setting a WebViewClient keeps link taps loading in this WebView instead of opening a
         // browser.
-        webviewhome.setWebViewClient(new HomeActivity.callback());
+        webviewhome.setWebViewClient(new callback());
         webviewhome.loadUrl("https://portfolio.example");
     }
 

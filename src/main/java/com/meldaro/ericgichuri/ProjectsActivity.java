@@ -20,7 +20,7 @@ public class ProjectsActivity extends AppCompatActivity {
         webviewprojects.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, links on the projects page would open in an external browser
         // instead of this view.
-        webviewprojects.setWebViewClient(new ProjectsActivity.callback());
+        webviewprojects.setWebViewClient(new callback());
         webviewprojects.loadUrl("https://portfolio.example/projects.html");
     }
 

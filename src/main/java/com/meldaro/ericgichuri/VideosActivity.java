@@ -20,7 +20,7 @@ public class VideosActivity extends AppCompatActivity {
         webviewvideos.getSettings().setJavaScriptEnabled(true);
         // The client keeps navigation between channel pages inside this WebView rather than
         // handing links to another app.
-        webviewvideos.setWebViewClient(new VideosActivity.callback());
+        webviewvideos.setWebViewClient(new callback());
         webviewvideos.loadUrl("https://www.youtube.com/channel/UC0000000000000000000000");
     }
 
